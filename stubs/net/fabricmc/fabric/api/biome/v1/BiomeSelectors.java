@@ -1,0 +1,8 @@
+// Stand-in.
+package net.fabricmc.fabric.api.biome.v1;
+
+public class BiomeSelectors {
+	public static Object foundInOverworld() {
+		return "overworld";
+	}
+}
